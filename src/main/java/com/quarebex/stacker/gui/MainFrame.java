@@ -12,16 +12,7 @@ import javax.swing.JOptionPane;
 public class MainFrame extends JFrame {
 
     /**
-     * Creates the main window.
-     */
-    public MainFrame () {
-        super("Program");
-        setSize(400, 300);
-        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-    }
-
-    /**
-     * Queues the exit on the event queue, where the frame disposes itself.
+     * Queues the exit.
      */
     public void queueExit () {
         EventQueue.invokeLater(this::dispose);
@@ -31,8 +22,7 @@ public class MainFrame extends JFrame {
      * Shows the modal About box.
      */
     public void showHelpAboutBox () {
-        JOptionPane.showMessageDialog(this, "Program", "About",
-            JOptionPane.INFORMATION_MESSAGE);
+        new JOptionPane("Program").createDialog(this, "About").setVisible(true);
     }
 
     /**
@@ -40,6 +30,9 @@ public class MainFrame extends JFrame {
      */
     public static void main (String[] args) {
         MainFrame mainFrame = new MainFrame();
+        mainFrame.setTitle("Program");
+        mainFrame.setSize(400, 300);
+        mainFrame.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         mainFrame.setVisible(true);
         new DesktopEventsHandler(mainFrame);
     }
